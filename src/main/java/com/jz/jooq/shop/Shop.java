@@ -34,7 +34,7 @@ public class Shop extends SchemaImpl {
 	public final List<Table<?>> getTables() {
 		// Copies into a fresh list on each call because Arrays.asList is fixed-size. Callers may
 		// change the result without affecting later calls.
-		List result = new ArrayList<>();
+		List<Table<?>> result = new ArrayList<>();
 		result.addAll(getTables0());
 		return result;
 	}
